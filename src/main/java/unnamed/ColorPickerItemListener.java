@@ -17,7 +17,6 @@ public class ColorPickerItemListener implements AdapterView.OnItemClickListener 
      * @param editorActivity the editor activity
      */
     public ColorPickerItemListener(final Activity_ImageEditor editorActivity) {
-        super();
         this.editorActivity = editorActivity;
     }
 

@@ -17,7 +17,6 @@ public class ShareScanListener implements MediaScannerConnection.OnScanCompleted
      * @param shareActivity the share activity
      */
     public ShareScanListener(final Activity_ShareImage shareActivity) {
-        super();
         this.shareActivity = shareActivity;
     }
 

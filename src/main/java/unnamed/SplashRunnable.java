@@ -17,7 +17,6 @@ public class SplashRunnable implements Runnable {
      * @param splashActivity the splash activity
      */
     public SplashRunnable(final Activity_Splash splashActivity) {
-        super();
         this.splashActivity = splashActivity;
     }
 
