@@ -22,8 +22,7 @@ public class SplashRunnable implements Runnable {
 
     @Override
     public void run() {
-        final Intent intent = new Intent(splashActivity, MainActivity.class);
-        splashActivity.startActivity(intent);
+        splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
         // Finishing right after starting MainActivity removes the splash from the back stack, so
         // Back from MainActivity does not return here.
         splashActivity.finish();
