@@ -29,7 +29,7 @@ public class Activity_ImageEditor extends Activity {
     }
 
     public static class ColorAdapter extends ArrayAdapter<String> {
-        private int selectedPosition = -1;
+        private int selectedPosition = ListView.INVALID_POSITION;
 
         public ColorAdapter(final Context context) {
             super(context, android.R.layout.simple_list_item_1, COLORS);
